@@ -26,8 +26,8 @@ public final class Main extends JavaPlugin implements Listener {
 		this.getServer().getPluginManager().registerEvents(this, this);
 		// The default config is written only when config.yml is missing, so an edited file is
 		// never overwritten.
-		final File loadConfig = new File(this.getDataFolder() + "/config.yml");
-		if (!loadConfig.exists()) {
+		final File configFile = new File(this.getDataFolder() + "/config.yml");
+		if (!configFile.exists()) {
 			this.saveDefaultConfig();
 		}
 		this.getConfig();
